@@ -1,0 +1,12 @@
+package fenvolor.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME) // Defines that the annotation can be used by reflection at runtime
+@Target(ElementType.TYPE) // can be applied to class level 
+public @interface fenvolorClass {
+   
+}
