@@ -6,10 +6,9 @@ public class context_infoCache {
   
   private String app = "";
   /**
-   * This field has no initialiser and every method dereferences it, so the map must be set before
-   * first use.
+   * One bucket per app; every method reads this map, so it starts empty rather than null.
    */
-  private HashMap<String,HashMap<String,Object>> cacheFenvoLor;
+  private HashMap<String,HashMap<String,Object>> cacheFenvoLor = new HashMap<String,HashMap<String,Object>>();
   
   /**
    * Looks only in the bucket of this context's app. A missing app, a missing key and a stored null

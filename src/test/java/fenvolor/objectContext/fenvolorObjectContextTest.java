@@ -55,4 +55,28 @@ class fenvolorObjectContextTest {
     assertEquals("TX01", back.getAsJsonObject("BO").get("tx_code").getAsString());
     assertTrue(back.getAsJsonObject("infoUser").getAsJsonObject("userLogin").get("isDebug").getAsBoolean());
   }
+  
+  @Test
+  void cacheKeepsOneBucketPerApp(){
+    context_infoCache cache = new fenvolorObjectContext().infoCache;
+    Object order = new Object();
+    cache.set("order", order);
+    assertSame(order, cache.get("order"));
+    assertNull(cache.get("missing"));
+    
+    cache.setByApp("blog", "post", 7);
+    assertEquals(7, cache.getByApp("blog").get("post"));
+    assertTrue(cache.checkCache("blog", "post"));
+    assertFalse(cache.checkCache("blog", "order"));
+    assertTrue(cache.checkCacheByApp("blog"));
+    assertNull(cache.getByApp("unknown"));
+    assertFalse(cache.checkCache("unknown", "post"));
+    assertFalse(cache.checkCacheByApp("unknown"));
+    assertEquals(2, cache.getAll().size());
+    
+    fenvolorObjectContext filled = this.gson.fromJson("{\"infoCache\":{\"app\":\"shop\"}}", fenvolorObjectContext.class);
+    filled.infoCache.set("order", order);
+    assertSame(order, filled.infoCache.getByApp("shop").get("order"));
+    assertSame(order, filled.infoCache.get("order"));
+  }
 }
