@@ -33,9 +33,8 @@ public class context_assistant {
     info_trace_action.addProperty("function", class_function);
     info_trace_action.addProperty("return", rs_);
     info_trace_action.addProperty("para_dynamic", para_dynamic);
-    // Gson stores this object itself, not a copy, so every bo_trace entry shares the one
-    // action_trace and shows later writes.
-    info_trace_action.add("action_trace", action_trace);
+    // A copy, so each bo_trace entry keeps the action_trace as it stood at this call.
+    info_trace_action.add("action_trace", action_trace.deepCopy());
     this.bo_trace.add(info_trace_action);
     
   }
